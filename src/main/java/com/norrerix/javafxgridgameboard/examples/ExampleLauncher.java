@@ -1,0 +1,9 @@
+package com.norrerix.javafxgridgameboard.examples;
+
+public class ExampleLauncher {
+    public static void main(String[] args) {
+        // Hands startup to ExampleApp's main, passing the command-line arguments through
+        // unchanged.
+        ExampleApp.main(args);
+    }
+}
